@@ -12,7 +12,7 @@ public interface ChatOptionsAccess {
     @Accessor
     @Mutable
     public static class_316[] getOPTIONS() {
-        throw new RuntimeException("h");
+        throw new RuntimeException();
     }
 
     @Accessor
